@@ -1,0 +1,4 @@
+package mod.invention.common.item;
+
+public class InvThreeDimItem {
+}
