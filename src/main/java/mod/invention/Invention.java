@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import mod.invention.common.block.InvBlockCubic;
@@ -61,7 +62,9 @@ public class Invention {
         Gson gson = new Gson();
         for (File contentPack : inventionDir.listFiles()) {
             if (contentPack.isDirectory()) {
-                for (File contentPackFile : contentPack.listFiles()) {
+                File[] contentPackFiles = contentPack.listFiles();
+                Arrays.sort(contentPackFiles);
+                for (File contentPackFile : contentPackFiles) {
                     if (contentPackFile.isDirectory()) {
                         switch (contentPackFile.getName().toLowerCase()) {
                             case "blocks":

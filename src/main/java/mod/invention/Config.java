@@ -1,0 +1,4 @@
+package mod.invention;
+
+public class Config {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: see README.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configDir;
+
+    public FMLPreInitializationEvent(File configDir) { this.configDir = configDir; }
+
+    public File getModConfigurationDirectory() { return configDir; }
+}

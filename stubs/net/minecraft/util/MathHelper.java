@@ -1,0 +1,6 @@
+// Stand-in for the game: see README.
+package net.minecraft.util;
+
+public class MathHelper {
+    public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}
