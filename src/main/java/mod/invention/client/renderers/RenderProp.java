@@ -17,19 +17,16 @@ public class RenderProp extends TileEntitySpecialRenderer
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
     {
         GL11.glPushMatrix();
-        if (tileEntity instanceof InvTileProp & tileEntity.func_145838_q() instanceof InvBlockProp)
+        if (tileEntity instanceof InvTileProp && tileEntity.func_145838_q() instanceof InvBlockProp)
         {
-            InvTileProp tileChair = (InvTileProp) tileEntity;
+            InvTileProp tileProp = (InvTileProp) tileEntity;
             InvBlockProp blockProp = (InvBlockProp) tileEntity.func_145838_q();
             TmtModel model = blockProp.blockType.getModel();
 
             GL11.glTranslated(x + model.translation.x, y + model.translation.y, z + model.translation.z);
             GL11.glScaled(model.modelScale, model.modelScale, model.modelScale);
             // Rotate the model in 90 degree steps to match the facing stored in the tile
-            int facingIndex = tileChair.getFacing();
-            facingIndex = facingIndex - 1;
-            int angle = facingIndex * 90;
-            GL11.glRotatef((float) angle, 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef((tileProp.getFacing() - 1) * 90, 0.0F, 1.0F, 0.0F);
 
             func_147499_a(new ResourceLocation(blockProp.blockType.getSkinName()));
             GL11.glPushMatrix();
