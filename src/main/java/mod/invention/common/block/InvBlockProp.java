@@ -74,9 +74,9 @@ public class InvBlockProp extends BlockContainer
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack)
     {
-        int facing = MathHelper.func_76128_c((double) ((entityLiving.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         TileEntity te = world.func_147438_o(x, y, z);
-        if (te != null && te instanceof InvTileProp)
+        if (te instanceof InvTileProp)
         {
             InvTileProp prop = (InvTileProp) te;
             prop.setFacing(facing);
