@@ -1,15 +1,10 @@
 package mod.invention.common.type;
 
 public class TypeBlockCubic {
-	@SuppressWarnings("unused")
     private String unlocalizedName;
-	@SuppressWarnings("unused")
     private String displayName;
-	@SuppressWarnings("unused")
     private String textureName;
-	@SuppressWarnings("unused")
 	private String materialName;
-	@SuppressWarnings("unused")
 	private int id;
 	private float blockHardness = 1.0F;
 	

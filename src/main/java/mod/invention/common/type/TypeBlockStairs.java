@@ -1,13 +1,9 @@
 package mod.invention.common.type;
 
 public class TypeBlockStairs {
-	@SuppressWarnings("unused")
     private String unlocalizedName;
-	@SuppressWarnings("unused")
     private String displayName;
-	@SuppressWarnings("unused")
 	private int id;
-	@SuppressWarnings("unused")
 	private int materialId;
 	private float blockHardness = 1.0F;
 	
