@@ -87,7 +87,7 @@ public class Invention {
         File[] files = dir.listFiles();
         for (File file : files) {
             if (file.getName().contains("json")) {
-                try (Reader reader = new FileReader(file.getParentFile() + "/" + file.getName())) {
+                try (Reader reader = new FileReader(file)) {
                     TypeBlockCubic blockJson = gson.fromJson(reader, TypeBlockCubic.class);
                     new InvBlockCubic(blockJson);
                 } catch (Exception e) {
@@ -101,7 +101,7 @@ public class Invention {
         File[] files = dir.listFiles();
         for (File file : files) {
             if (file.getName().contains("json")) {
-                try (Reader reader = new FileReader(file.getParentFile() + "/" + file.getName())) {
+                try (Reader reader = new FileReader(file)) {
                     TypeBlockStairs blockJson = gson.fromJson(reader, TypeBlockStairs.class);
                     new InvBlockStairs(blockJson);
                 } catch (Exception e) {
@@ -115,7 +115,7 @@ public class Invention {
         File[] files = dir.listFiles();
         for (File file : files) {
             if (file.getName().contains("json")) {
-                try (Reader reader = new FileReader(file.getParentFile() + "/" + file.getName())) {
+                try (Reader reader = new FileReader(file)) {
                     TypeBlockProp blockJson = gson.fromJson(reader, TypeBlockProp.class);
                     new InvBlockProp(blockJson);
                 } catch (Exception e) {
