@@ -26,7 +26,7 @@ public class InvBlockProp extends BlockContainer
         this.func_149663_c(blockType.getUnlocalizedName());
         this.func_149658_d(type.getTextureName());
         this.func_149647_a(Invention.blocksTab);
-        float[] bounds = this.formatBounds(type.getBoundingBox());
+        float[] bounds = this.parseBounds(type.getBoundingBox());
         this.func_149676_a(bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5]);
         this.func_149711_c(type.getBlockHardness());
         if (type.getUnlocalizedName() != null && !type.getUnlocalizedName().isEmpty())
@@ -84,7 +84,7 @@ public class InvBlockProp extends BlockContainer
         }
     }
 
-    public float[] formatBounds(String string)
+    public float[] parseBounds(String string)
     {
         float[] bounds = new float[6];
         String[] stringBounds = string.split("/");
